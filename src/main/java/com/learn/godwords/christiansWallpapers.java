@@ -29,8 +29,8 @@ public class christiansWallpapers extends AppCompatActivity {
         // Fixed size lets RecyclerView skip a full layout pass when items change; that holds here
         // because the list is filled once and never changes after the adapter is set.
         recyclerView.setHasFixedSize(true);
-        // Two spans, so the grid is laid out row by row: the 25 entries below fill 12 full rows of
-        // two and leave one tile alone in a 13th row.
+        // Two spans, so the grid is laid out row by row: the 30 entries below fill 15 full rows of
+        // two.
         recyclerView.setLayoutManager(new GridLayoutManager(this,2));
 
 
