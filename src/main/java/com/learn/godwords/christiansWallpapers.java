@@ -23,9 +23,9 @@ public class christiansWallpapers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_christians_wallpapers);
         // The view with this id must exist in activity_christians_wallpapers and must be a
-        // RecyclerView, or the cast throws a ClassCastException; the lookup must also come after
-        // setContentView, since before that findViewById returns null.
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerview);
+        // RecyclerView, or the assignment throws a ClassCastException; the lookup must also come
+        // after setContentView, since before that findViewById returns null.
+        recyclerView = findViewById(R.id.recyclerview);
         // Fixed size lets RecyclerView skip a full layout pass when items change; that holds here
         // because the list is filled once and never changes after the adapter is set.
         recyclerView.setHasFixedSize(true);
